@@ -1,0 +1,63 @@
+package net.mcreator.mperors_gear.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mperors_gear.MperorsGearModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper block and its item as one mod element. The block is built when the registry
+ * supplier runs, and the item supplier reads the injected block afterwards.
+ */
+@MperorsGearModElements.ModElement.Tag
+public class CopperBlockBlock extends MperorsGearModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration. It stays null until then, so read it only inside
+	 * suppliers or later lifecycle code.
+	 */
+	@ObjectHolder("mperors_gear:copper_block")
+	public static final Block block = null;
+
+	public CopperBlockBlock(MperorsGearModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The properties give a hardness of 8.75 and a blast resistance of 17. No light is
+			// emitted. Drops need a pickaxe of harvest level 1 or higher.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(8.75f, 17f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("copper_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table wins when it yields anything. Otherwise exactly one copy of this
+			// block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

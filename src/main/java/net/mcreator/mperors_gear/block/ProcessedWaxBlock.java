@@ -1,0 +1,54 @@
+package net.mcreator.mperors_gear.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mperors_gear.MperorsGearModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MperorsGearModElements.ModElement.Tag
+public class ProcessedWaxBlock extends MperorsGearModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered "mperors_gear:processed_wax" block.
+	 */
+	@ObjectHolder("mperors_gear:processed_wax")
+	public static final Block block = null;
+	public ProcessedWaxBlock(MperorsGearModElements instance) {
+		super(instance, 441);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_226947_m_).func_200948_a(1f, 10f)
+
+					.func_235838_a_(s -> 0).func_200941_a(0.7f).func_226897_b_(0.8f).func_226898_c_(0.8f));
+			setRegistryName("processed_wax");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take precedence; only an empty result falls back to one of this
+			// block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.mperors_gear.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mperors_gear.MperorsGearModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MperorsGearModElements.ModElement.Tag
+public class Strangely_FamiliarFenceBlock extends MperorsGearModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered "mperors_gear:strangely_familiar_fence" block.
+	 */
+	@ObjectHolder("mperors_gear:strangely_familiar_fence")
+	public static final Block block = null;
+	public Strangely_FamiliarFenceBlock(MperorsGearModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.6f, 2.4f)
+
+					.func_235838_a_(s -> 0));
+			setRegistryName("strangely_familiar_fence");
+		}
+
+		@Override
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// Other fences join only if they share this fence's material, so wooden fences connect
+			// but fences of another material do not.
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			// Gates join only when their orientation lets them connect on this face.
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// A solid-sided neighbour joins when checkattach is true, unless the block is one that
+			// excludes attachment; fences and gates join regardless.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 4;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take precedence; only an empty result falls back to one of this
+			// fence.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.mperors_gear.item;
+
+import net.mcreator.mperors_gear.MperorsGearModElements;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Four armor pieces share one material. Each one is bound to its own holder field through its
+ * registry name.
+ */
+@MperorsGearModElements.ModElement.Tag
+public class ClasicArmorItem extends MperorsGearModElements.ModElement {
+	@ObjectHolder("mperors_gear:clasic_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mperors_gear:clasic_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mperors_gear:clasic_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mperors_gear:clasic_armor_boots")
+	public static final Item boots = null;
+
+	public ClasicArmorItem(MperorsGearModElements instance) {
+		super(instance, 559);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so any change here applies to every
+		// slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index picks one of four entries, which is then multiplied by 15: 13,
+				// 15, 16 and 11 give 195, 225, 240 and 165. The index must stay within 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The slot index uses the same four-entry lookup, without scaling.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				// The string is returned only on the client side, because the method is marked
+				// @OnlyIn(Dist.CLIENT).
+				return "clasic_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Each piece is created inside its own supplier with its own slot. Only the slot and the
+		// registry name differ between the four blocks.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+					String type) {
+				// Leggings use layer 2 and every other slot uses layer 1, so two texture files
+				// cover all four pieces.
+				return "mperors_gear:textures/models/armor/clasic_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clasic_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+					String type) {
+				return "mperors_gear:textures/models/armor/clasic_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clasic_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+					String type) {
+				return "mperors_gear:textures/models/armor/clasic_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clasic_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+					String type) {
+				return "mperors_gear:textures/models/armor/clasic_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clasic_armor_boots"));
+	}
+}

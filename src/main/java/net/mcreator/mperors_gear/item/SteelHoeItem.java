@@ -1,0 +1,57 @@
+package net.mcreator.mperors_gear.item;
+
+import net.mcreator.mperors_gear.MperorsGearModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a steel hoe, sharing durability, speed and harvest level with the other steel tools.
+ */
+@MperorsGearModElements.ModElement.Tag
+public class SteelHoeItem extends MperorsGearModElements.ModElement {
+	/**
+	 * Filled by Forge once "steel_hoe" is registered.
+	 */
+	@ObjectHolder("mperors_gear:steel_hoe")
+	public static final Item block = null;
+	public SteelHoeItem(MperorsGearModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9F;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}
+				.setRegistryName("steel_hoe")
+		);
+	}
+}
