@@ -1,0 +1,30 @@
+package net.mcreator.mperors_gear.item;
+
+import net.mcreator.mperors_gear.MperorsGearModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element with sort id 618; a material item that stacks to 64 and goes into the materials tab.
+ */
+@MperorsGearModElements.ModElement.Tag
+public class HiltItem extends MperorsGearModElements.ModElement {
+	@ObjectHolder("mperors_gear:hilt")
+	public static final Item block = null;
+	public HiltItem(MperorsGearModElements instance) {
+		super(instance, 618);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("hilt");
+		}
+	}
+}

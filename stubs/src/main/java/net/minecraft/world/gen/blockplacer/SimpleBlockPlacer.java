@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's SimpleBlockPlacer.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+}

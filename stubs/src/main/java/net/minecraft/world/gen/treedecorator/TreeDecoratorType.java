@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's TreeDecoratorType.
+package net.minecraft.world.gen.treedecorator;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's AbstractTrunkPlacer.
+package net.minecraft.world.gen.trunkplacer;
+
+public abstract class AbstractTrunkPlacer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's StraightTrunkPlacer.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer extends AbstractTrunkPlacer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's PlantType.
+package net.minecraftforge.common;
+
+public class PlantType {
+}

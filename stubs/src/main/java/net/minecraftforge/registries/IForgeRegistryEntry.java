@@ -1,0 +1,5 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry<V> {
+}
