@@ -2,4 +2,5 @@
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {
+	BREAKABLE
 }

@@ -2,4 +2,6 @@
 package net.minecraft.entity;
 
 public class CreatureAttribute {
+	// Undefined: neither undead, arthropod, illager nor water.
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 }

@@ -2,4 +2,16 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	// The index within the slot's group: hands 0..1, armor FEET 0 .. HEAD 3.
+	public int func_188454_b() {
+		return index;
+	}
 }

@@ -2,4 +2,10 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	// Success on the client, consume on the server.
+	public static ActionResultType func_233537_a_(boolean isClient) {
+		return isClient ? SUCCESS : CONSUME;
+	}
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.16.5's IItemProvider.
 package net.minecraft.util;
 
+import net.minecraft.item.Item;
+
 public interface IItemProvider {
+	Item func_199767_j();
 }

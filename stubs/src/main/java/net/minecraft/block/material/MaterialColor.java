@@ -2,4 +2,6 @@
 package net.minecraft.block.material;
 
 public class MaterialColor {
+	public static final MaterialColor field_151669_i = new MaterialColor();
+	public static final MaterialColor field_151651_C = new MaterialColor();
 }

@@ -2,4 +2,6 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
+	// Creative mode.
+	public boolean field_75098_d;
 }

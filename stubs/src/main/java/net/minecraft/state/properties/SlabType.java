@@ -2,4 +2,5 @@
 package net.minecraft.state.properties;
 
 public enum SlabType {
+	TOP, BOTTOM, DOUBLE
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.gen;
 
 public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
 }

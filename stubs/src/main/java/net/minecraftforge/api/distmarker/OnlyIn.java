@@ -1,5 +1,12 @@
 // Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
 }

@@ -2,4 +2,15 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	protected Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
 }

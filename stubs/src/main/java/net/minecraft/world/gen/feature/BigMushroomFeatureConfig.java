@@ -1,5 +1,16 @@
 // Stand-in for Minecraft 1.16.5's BigMushroomFeatureConfig.
 package net.minecraft.world.gen.feature;
 
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
 public class BigMushroomFeatureConfig implements IFeatureConfig {
+	public final SimpleBlockStateProvider capProvider;
+	public final SimpleBlockStateProvider stemProvider;
+	public final int foliageRadius;
+
+	public BigMushroomFeatureConfig(SimpleBlockStateProvider capProvider, SimpleBlockStateProvider stemProvider, int foliageRadius) {
+		this.capProvider = capProvider;
+		this.stemProvider = stemProvider;
+		this.foliageRadius = foliageRadius;
+	}
 }

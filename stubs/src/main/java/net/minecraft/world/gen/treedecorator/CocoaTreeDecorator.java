@@ -1,5 +1,11 @@
 // Stand-in for Minecraft 1.16.5's CocoaTreeDecorator.
 package net.minecraft.world.gen.treedecorator;
 
-public class CocoaTreeDecorator extends TreeDecorator {
+// Only subclassed by the mod, which places its own pods.
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	public final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.mperors_gear.entity.renderer;
+
+import net.mcreator.mperors_gear.entity.Mob2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@OnlyIn(Dist.CLIENT)
+public class Mob2Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(FMLClientSetupEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Mob2Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mperors_gear:textures/mob_2.png");
+					}
+				};
+			});
+		}
+	}
+}

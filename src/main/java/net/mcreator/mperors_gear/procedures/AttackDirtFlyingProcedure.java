@@ -1,0 +1,17 @@
+package net.mcreator.mperors_gear.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * Runs each tick while an attack dirt shot flies, with its shooter as "entity". It has no effect
+ * of its own: the homing the tooltip names is not part of this mod.
+ */
+public class AttackDirtFlyingProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null)
+			return;
+		Entity entity = (Entity) dependencies.get("entity");
+	}
+}

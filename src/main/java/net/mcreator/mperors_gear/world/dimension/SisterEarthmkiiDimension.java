@@ -1,0 +1,81 @@
+package net.mcreator.mperors_gear.world.dimension;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
+
+import net.mcreator.mperors_gear.MperorsGearModElements;
+import net.mcreator.mperors_gear.item.SisterEarthmkiiItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MperorsGearModElements.ModElement.Tag
+public class SisterEarthmkiiDimension extends MperorsGearModElements.ModElement {
+	@ObjectHolder("mperors_gear:sister_earthmkii_portal")
+	public static final CustomPortalBlock portal = null;
+	public static RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mperors_gear:sister_earthmkii"));
+	public SisterEarthmkiiDimension(MperorsGearModElements instance) {
+		super(instance, 752);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new SisterEarthmkiiItem().setRegistryName("sister_earthmkii"));
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 3600000f));
+			setRegistryName("sister_earthmkii_portal");
+		}
+
+		// Fills the air joined to pos in the x-y plane, else the z-y plane, when a frame closes it in within 21 x 21.
+		public void portalSpawn(World world, BlockPos pos) {
+			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+				Set<BlockPos> inside = new HashSet<>();
+				Deque<BlockPos> open = new ArrayDeque<>();
+				open.add(pos);
+				int low = side == Direction.EAST ? pos.func_177958_n() : pos.func_177952_p(), high = low, bottom = pos.func_177956_o(), top = bottom;
+				while (!open.isEmpty() && high - low < 21 && top - bottom < 21) {
+					BlockPos cell = open.poll();
+					if (!world.func_175623_d(cell) || !inside.add(cell))
+						continue;
+					int across = side == Direction.EAST ? cell.func_177958_n() : cell.func_177952_p();
+					low = Math.min(low, across);
+					high = Math.max(high, across);
+					bottom = Math.min(bottom, cell.func_177956_o());
+					top = Math.max(top, cell.func_177956_o());
+					for (Direction next : new Direction[]{side, side.func_176734_d(), Direction.UP, Direction.DOWN})
+						open.add(cell.func_177972_a(next));
+				}
+				if (open.isEmpty()) {
+					for (BlockPos cell : inside)
+						world.func_180501_a(cell, func_176223_P(), 2);
+					return;
+				}
+			}
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K)
+				return;
+			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+			entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(destination), new ITeleporter() {
+			});
+		}
+	}
+}
