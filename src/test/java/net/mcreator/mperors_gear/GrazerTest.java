@@ -24,6 +24,7 @@ import net.mcreator.mperors_gear.world.biome.CreeperversebiomeBiome;
 import net.mcreator.mperors_gear.world.biome.LommingJungleEdgeBiome;
 import net.mcreator.mperors_gear.world.biome.LoomingJungleBiome;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -227,9 +228,8 @@ class GrazerTest {
 		for (EntityType<?> type : new EntityType<?>[]{Mob1Entity.entity, Mob2Entity.entity, GrazerEntity.entity}) {
 			assertNotNull(EntityAttributeCreationEvent.get(type));
 			String path = type.getRegistryName().func_110623_a();
-			assertEquals(new ResourceLocation("mperors_gear:textures/" + path + ".png"),
-					((net.minecraft.client.renderer.entity.EntityRenderer) RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager()))
-							.func_110775_a(type.func_200721_a(world)));
+			EntityRenderer renderer = RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
+			assertEquals(new ResourceLocation("mperors_gear:textures/" + path + ".png"), renderer.func_110775_a(type.func_200721_a(world)));
 		}
 		assertNotNull(RenderingRegistry.getFactory(AttackDirtItem.arrow).createRenderFor(new EntityRendererManager()));
 	}

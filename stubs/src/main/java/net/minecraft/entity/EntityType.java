@@ -12,10 +12,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200764_D = vanilla("illusioner", EntityClassification.MONSTER);
 	public static final EntityType<?> field_220350_aJ = vanilla("pillager", EntityClassification.MONSTER);
 	public static final EntityType<?> field_200806_t = vanilla("evoker", EntityClassification.MONSTER);
-	public final EntityType.IFactory<T> factory;
-	public final EntityClassification classification;
-	public final float width, height;
-	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width;
+	final float height;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {

@@ -9,6 +9,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+/**
+ * Registers the attack dirt shot's renderer: the sprite of the attack dirt item, once the client sets up.
+ */
 @OnlyIn(Dist.CLIENT)
 public class AttackDirtRenderer {
 	public static class ModelRegisterHandler {

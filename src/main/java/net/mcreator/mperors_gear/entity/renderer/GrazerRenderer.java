@@ -11,6 +11,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+/**
+ * Registers the grazer's renderer: a cow model with the mperors_gear:textures/grazer.png texture, once the client sets up.
+ */
 @OnlyIn(Dist.CLIENT)
 public class GrazerRenderer {
 	public static class ModelRegisterHandler {

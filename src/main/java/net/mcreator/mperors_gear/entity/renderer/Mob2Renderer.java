@@ -11,6 +11,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+/**
+ * Registers the mob_2 renderer: a biped model with the mperors_gear:textures/mob_2.png texture, once the client sets up.
+ */
 @OnlyIn(Dist.CLIENT)
 public class Mob2Renderer {
 	public static class ModelRegisterHandler {

@@ -16,10 +16,6 @@ public class AttributeModifierMap {
 		return baseValues.getOrDefault(attribute, attribute.getDefaultValue());
 	}
 
-	public Map<Attribute, Double> getBaseValues() {
-		return baseValues;
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> baseValues = new HashMap<>();
 
