@@ -31,11 +31,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<Registry<T>>) KEYS.computeIfAbsent(root + " / " + registryName, k -> new RegistryKey<>(root, registryName));
 	}
 
-	/** The name this key stands for. */
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -12,9 +12,4 @@ public class RenderTypeLookup {
 	public static synchronized void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
-
-	// the kept layer (null when none was set)
-	public static synchronized RenderType getRenderLayer(Block block) {
-		return LAYERS.get(block);
-	}
 }
