@@ -228,7 +228,7 @@ class BiomesTest {
 				(BlockClusterFeatureConfig) configured.config);
 	}
 
-	private static int plantsAbove(ServerWorld world, int x) {
+	private static int plantsAbove(ServerWorld world, int x, Block floor) {
 		int plants = 0;
 		for (int dx = -3; dx <= 3; dx++)
 			for (int dz = -3; dz <= 3; dz++)
@@ -236,7 +236,7 @@ class BiomesTest {
 					if (blockAt(world, new BlockPos(x + dx, y, dz)) == CreeperPlantBlock.block) {
 						plants++;
 						Block below = blockAt(world, new BlockPos(x + dx, y - 1, dz));
-						assertTrue(below == CreeperPlantBlock.block || below == CreepaBlockBlock.block);
+						assertTrue(below == CreeperPlantBlock.block || below == floor);
 					}
 		return plants;
 	}
@@ -245,16 +245,18 @@ class BiomesTest {
 	void inTheCreeperverseThePlantGrowsInColumnsOnValidGroundOnly() {
 		ServerWorld creeperverse = LoadedMod.world("mperors_gear:creeperverse");
 		assertTrue(generate(creeperverse, 9400, CreepaBlockBlock.block));
-		assertTrue(plantsAbove(creeperverse, 9400) > 0);
+		assertTrue(plantsAbove(creeperverse, 9400, CreepaBlockBlock.block) > 0);
+		assertTrue(generate(creeperverse, 9450, Blocks.field_196658_i), "on the biome's own grass top");
+		assertTrue(plantsAbove(creeperverse, 9450, Blocks.field_196658_i) > 0);
 		assertFalse(generate(creeperverse, 9500, null));
-		assertEquals(0, plantsAbove(creeperverse, 9500));
+		assertEquals(0, plantsAbove(creeperverse, 9500, null));
 	}
 
 	@Test
 	void inAnyOtherDimensionThePlantPlacesNothing() {
 		for (ServerWorld world : new ServerWorld[]{LoadedMod.overworld(), LoadedMod.world("mperors_gear:sister_earth")}) {
 			assertFalse(generate(world, 9600, CreepaBlockBlock.block));
-			assertEquals(0, plantsAbove(world, 9600));
+			assertEquals(0, plantsAbove(world, 9600, CreepaBlockBlock.block));
 		}
 	}
 }

@@ -198,16 +198,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void theCreeperPlantStandsOnCreepaSlabLoamyDirtOrAnotherPlantOnly() {
-		Block[] supports = {CreepaBlockBlock.block, CreeperStoneslabBlock.block, LoamyDirtBlock.block, CreeperPlantBlock.block};
+	void theCreeperPlantStandsOnCreepaSlabLoamyDirtGrassDirtOrAnotherPlantOnly() {
+		Block[] supports = {CreepaBlockBlock.block, CreeperStoneslabBlock.block, LoamyDirtBlock.block, CreeperPlantBlock.block, Blocks.field_196658_i,
+				Blocks.field_150346_d};
 		for (Block support : supports) {
 			BlockPos ground = fresh();
 			world.func_175656_a(ground, support.func_176223_P());
 			assertTrue(plant(0).func_196955_c(world, ground.func_177984_a()), support.toString());
 		}
-		BlockPos dirt = fresh();
-		world.func_175656_a(dirt, Blocks.field_150346_d.func_176223_P());
-		assertFalse(plant(0).func_196955_c(world, dirt.func_177984_a()));
+		BlockPos stone = fresh();
+		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+		assertFalse(plant(0).func_196955_c(world, stone.func_177984_a()));
 		assertFalse(plant(0).func_196955_c(world, fresh()));
 	}
 

@@ -9,12 +9,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mperors_gear.item.CreeperverseItem;
+import net.mcreator.mperors_gear.item.SisterEarthItem;
+import net.mcreator.mperors_gear.item.SisterEarthmkiiItem;
 import net.mcreator.mperors_gear.world.dimension.CreeperverseDimension;
 import net.mcreator.mperors_gear.world.dimension.SisterEarthDimension;
 import net.mcreator.mperors_gear.world.dimension.SisterEarthmkiiDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -56,12 +59,12 @@ class DimensionsTest {
 		return count;
 	}
 
-	// a player holding a fresh Creeperverse igniter uses it on the top face of the frame's bottom bar, below inside
+	// a player holding the igniter uses it on the top face of the frame's bottom bar, below inside
 	private static ActionResultType ignite(BlockPos inside, ItemStack igniter, boolean canEdit) {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		player.canEdit = canEdit;
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		return CreeperverseItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, inside.func_177977_b(), Direction.UP));
+		return igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, inside.func_177977_b(), Direction.UP));
 	}
 
 	@Test
@@ -88,6 +91,33 @@ class DimensionsTest {
 		assertEquals(0, portalsInside(open, false));
 		assertTrue(overworld.func_175623_d(open.func_177982_a(-1, 1, 0)));
 		assertEquals(1, igniter.func_77952_i());
+	}
+
+	@Test
+	void aFrameAlongZInsideAClosedRoomLightsTheFrameAloneInEveryDimension() {
+		Item[] igniters = {CreeperverseItem.block, SisterEarthItem.block, SisterEarthmkiiItem.block};
+		Block[] portals = {CreeperverseDimension.portal, SisterEarthDimension.portal, SisterEarthmkiiDimension.portal};
+		for (int i = 0; i < 3; i++) {
+			// a stone room, its walls 3 away from the frame's inside, floor and ceiling just beyond the frame
+			BlockPos inside = frame(true);
+			for (int x = -3; x <= 3; x++)
+				for (int y = -2; y <= 4; y++)
+					for (int z = -3; z <= 4; z++)
+						if (Math.abs(x) == 3 || y == -2 || y == 4 || z == -3 || z == 4)
+							overworld.func_175656_a(inside.func_177982_a(x, y, z), Blocks.field_150348_b.func_176223_P());
+			assertEquals(ActionResultType.SUCCESS, ignite(inside, new ItemStack(igniters[i]), true));
+			int portalsInRoom = 0, portalsInFrame = 0;
+			for (int x = -3; x <= 3; x++)
+				for (int y = -2; y <= 4; y++)
+					for (int z = -3; z <= 4; z++)
+						if (overworld.func_180495_p(inside.func_177982_a(x, y, z)).func_177230_c() == portals[i]) {
+							portalsInRoom++;
+							if (x == 0 && y >= 0 && y < 3 && z >= 0 && z < 2)
+								portalsInFrame++;
+						}
+			assertEquals(6, portalsInFrame);
+			assertEquals(6, portalsInRoom);
+		}
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -66,9 +67,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	// Forge's block extensions
+	// Forge's block extensions; of the plant types, the mod's plains alone: grass block, dirt, coarse dirt, podzol and farmland hold it
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return false;
+		return plantable.getPlantType(world, pos) == PlantType.PLAINS && (this == Blocks.field_196658_i || this == Blocks.field_150346_d
+				|| this == Blocks.field_196660_k || this == Blocks.field_196661_l || this == Blocks.field_150458_ak);
 	}
 
 	public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {

@@ -42,8 +42,10 @@ public class SisterEarthmkiiDimension extends MperorsGearModElements.ModElement 
 			setRegistryName("sister_earthmkii_portal");
 		}
 
-		// Fills the air joined to pos in the x-y plane, else the z-y plane, when a frame closes it in within 21 x 21.
+		// Fills the air joined to pos in the x-y or the z-y plane where a frame closes it in within 21 x 21;
+		// closed in both ways (a frame inside a room), the smaller of the two is the frame's.
 		public void portalSpawn(World world, BlockPos pos) {
+			Set<BlockPos> frame = null;
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				Set<BlockPos> inside = new HashSet<>();
 				Deque<BlockPos> open = new ArrayDeque<>();
@@ -61,12 +63,12 @@ public class SisterEarthmkiiDimension extends MperorsGearModElements.ModElement 
 					for (Direction next : new Direction[]{side, side.func_176734_d(), Direction.UP, Direction.DOWN})
 						open.add(cell.func_177972_a(next));
 				}
-				if (open.isEmpty()) {
-					for (BlockPos cell : inside)
-						world.func_180501_a(cell, func_176223_P(), 2);
-					return;
-				}
+				if (open.isEmpty() && (frame == null || inside.size() < frame.size()))
+					frame = inside;
 			}
+			if (frame != null)
+				for (BlockPos cell : frame)
+					world.func_180501_a(cell, func_176223_P(), 2);
 		}
 
 		@Override
