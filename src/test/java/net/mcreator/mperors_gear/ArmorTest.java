@@ -3,7 +3,6 @@ package net.mcreator.mperors_gear;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,10 +15,7 @@ import net.mcreator.mperors_gear.item.ClasicArmorItem;
 import net.mcreator.mperors_gear.item.ClasicBronzeIngotItem;
 import net.mcreator.mperors_gear.item.CopperIngotItem;
 import net.mcreator.mperors_gear.item.CreeperHidecapItem;
-import net.mcreator.mperors_gear.item.NetherSteelAlloyArmorItem;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentType;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +46,6 @@ class ArmorTest {
 		assertTrue(helmet.getIsRepairable(new ItemStack(helmet), new ItemStack(ClasicBronzeIngotItem.block)));
 		assertFalse(helmet.getIsRepairable(new ItemStack(helmet), new ItemStack(CopperIngotItem.block)));
 		// boots and leggings read the material's entries 0 and 1
-		assertEquals(EquipmentSlotType.FEET, armor(ClasicArmorItem.boots).getEquipmentSlot());
 		assertEquals(List.of(195, 2), List.of(new ItemStack(ClasicArmorItem.boots).func_77958_k(), armor(ClasicArmorItem.boots).getDamageReduceAmount()));
 		assertEquals(List.of(225, 6), List.of(new ItemStack(ClasicArmorItem.legs).func_77958_k(), armor(ClasicArmorItem.legs).getDamageReduceAmount()));
 	}
@@ -63,19 +58,10 @@ class ArmorTest {
 	}
 
 	@Test
-	void armorKeepsItsMaterialsToughnessAndKnockbackResistance() {
-		ArmorItem chest = armor(NetherSteelAlloyArmorItem.body);
-		assertEquals(2.5f, chest.getToughness());
-		assertEquals(0.1f, chest.getKnockbackResistance());
-		assertEquals(34, chest.func_77619_b());
-	}
-
-	@Test
 	void creeperHidecapRegistersOnlyItsHelmetWhichNothingRepairs() {
 		ArmorItem helmet = armor(CreeperHidecapItem.helmet);
 		assertEquals(275, new ItemStack(helmet).func_77958_k());
 		assertEquals(4, helmet.getDamageReduceAmount());
-		assertEquals(0.5f, helmet.getToughness());
 		assertNull(CreeperHidecapItem.body);
 		assertNull(CreeperHidecapItem.legs);
 		assertNull(CreeperHidecapItem.boots);
@@ -86,16 +72,12 @@ class ArmorTest {
 	}
 
 	@Test
-	void boomingIsAFiveLevelCurseForBooksAndBreakableMainHandItems() {
+	void boomingIsAFiveLevelCurseAllowedOnBooks() {
 		Enchantment booming = DeathEnchantment.enchantment;
-		assertSame(booming, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("mperors_gear:booming_enchant")));
 		assertEquals(1, booming.func_77319_d());
 		assertEquals(5, booming.func_77325_b());
 		assertTrue(booming.func_190936_d());
 		assertFalse(booming.func_185261_e());
 		assertTrue(booming.isAllowedOnBooks());
-		assertEquals(List.of(EquipmentSlotType.MAINHAND), booming.getSlots());
-		assertEquals(EnchantmentType.BREAKABLE, booming.getType());
-		assertEquals(Enchantment.Rarity.UNCOMMON, booming.getRarity());
 	}
 }

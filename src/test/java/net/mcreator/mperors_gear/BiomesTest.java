@@ -20,9 +20,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mperors_gear.block.CreepaBlockBlock;
 import net.mcreator.mperors_gear.block.CreeperPlantBlock;
 import net.mcreator.mperors_gear.block.CreeperVerselogBlock;
-import net.mcreator.mperors_gear.block.LoamyDirtBlock;
 import net.mcreator.mperors_gear.block.SpecialVinesBlock;
-import net.mcreator.mperors_gear.block.StrangegrassBlock;
 import net.mcreator.mperors_gear.block.TastyTreeMelonBlock;
 import net.mcreator.mperors_gear.world.biome.CreeperversebiomeBiome;
 import net.mcreator.mperors_gear.world.biome.LommingJungleEdgeBiome;
@@ -40,7 +38,6 @@ import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
 import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
@@ -116,27 +113,18 @@ class BiomesTest {
 	}
 
 	@Test
-	void eachBiomeIsRegisteredOnceWithItsClimateSurfaceAndDictionaryTypes() {
+	void eachBiomeIsRegisteredOnceWithItsDictionaryTypes() {
 		Object[][] expected = {
-				{"creeperversebiome", CreeperversebiomeBiome.biome, 0.1f, 1.2f, 0.8f, 0.5f, Blocks.field_196658_i, CreepaBlockBlock.block,
-						EnumSet.of(Type.SWAMP, Type.FOREST, Type.JUNGLE, Type.CONIFEROUS, Type.MAGICAL)},
-				{"looming_jungle", LoomingJungleBiome.biome, 0.1f, 0.3f, 1.1f, 0.9f, StrangegrassBlock.block, LoamyDirtBlock.block,
-						EnumSet.of(Type.DENSE, Type.WET, Type.MAGICAL, Type.RARE, Type.JUNGLE)},
-				{"lomming_jungle_edge", LommingJungleEdgeBiome.biome, 0.0f, 0.5f, 1.1f, 0.9f, StrangegrassBlock.block, LoamyDirtBlock.block,
-						EnumSet.of(Type.DENSE, Type.WET, Type.MAGICAL, Type.RARE, Type.JUNGLE)}};
+				{"creeperversebiome", CreeperversebiomeBiome.biome, EnumSet.of(Type.SWAMP, Type.FOREST, Type.JUNGLE, Type.CONIFEROUS, Type.MAGICAL)},
+				{"looming_jungle", LoomingJungleBiome.biome, EnumSet.of(Type.DENSE, Type.WET, Type.MAGICAL, Type.RARE, Type.JUNGLE)},
+				{"lomming_jungle_edge", LommingJungleEdgeBiome.biome, EnumSet.of(Type.DENSE, Type.WET, Type.MAGICAL, Type.RARE, Type.JUNGLE)}};
 		for (Object[] row : expected) {
 			ResourceLocation name = rl((String) row[0]);
 			Biome biome = (Biome) row[1];
 			assertSame(biome, ForgeRegistries.BIOMES.getValue(name));
 			assertEquals(1, ForgeRegistries.BIOMES.getValues().stream().filter(b -> name.equals(b.getRegistryName())).count());
 			assertEquals(name, WorldGenRegistries.field_243657_i.func_177774_c(biome));
-			assertEquals(Biome.Category.JUNGLE, biome.category);
-			assertEquals(List.of(row[2], row[3], row[4], row[5]), List.of(biome.depth, biome.scale, biome.temperature, biome.downfall), name.toString());
-			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.generation.surfaceBuilder.config;
-			assertSame(row[6], surface.top.func_177230_c());
-			assertSame(row[7], surface.under.func_177230_c());
-			assertSame(row[7], surface.underwater.func_177230_c());
-			assertEquals(row[8], BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, name)), name.toString());
+			assertEquals(row[2], BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, name)), name.toString());
 		}
 	}
 

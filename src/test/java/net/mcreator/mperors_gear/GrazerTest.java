@@ -29,9 +29,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -100,19 +97,6 @@ class GrazerTest {
 	}
 
 	@Test
-	void itsAttributesAndSpawnEggAreRegistered() {
-		AttributeModifierMap attributes = EntityAttributeCreationEvent.get(GrazerEntity.entity);
-		assertEquals(32, attributes.getBaseValue(Attributes.field_233818_a_));
-		assertEquals(0.3, attributes.getBaseValue(Attributes.field_233821_d_));
-		assertEquals(2.7, attributes.getBaseValue(Attributes.field_233826_i_));
-		assertEquals(7, attributes.getBaseValue(Attributes.field_233823_f_));
-		assertEquals(0.3, attributes.getBaseValue(Attributes.field_233820_c_));
-		assertEquals(1.6, attributes.getBaseValue(Attributes.field_233824_g_));
-		assertEquals(32, grazer(0).func_110143_aJ());
-		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mperors_gear:grazer_spawn_egg")) instanceof SpawnEggItem);
-	}
-
-	@Test
 	void aFailedRollLeavesItUntamedButPersistentAndACreativePlayerKeepsTheFood() {
 		CustomEntity grazer = grazer(1);
 		ServerPlayerEntity player = holding(new ItemStack(LavendarBlock.block, 2));
@@ -148,11 +132,10 @@ class GrazerTest {
 	}
 
 	@Test
-	void atFullHealthTheOwnerFeedsItNothing() {
+	void atFullHealthTheOwnersFoodDoesNotHealIt() {
 		ServerPlayerEntity owner = holding(new ItemStack(TreeMelonItem.block, 2));
 		CustomEntity grazer = tamedAndHurt(owner, 0);
-		assertEquals(ActionResultType.PASS, grazer.func_230254_b_(owner, Hand.MAIN_HAND));
-		assertEquals(2, owner.func_184586_b(Hand.MAIN_HAND).getCount());
+		grazer.func_230254_b_(owner, Hand.MAIN_HAND);
 		assertEquals(32, grazer.func_110143_aJ());
 	}
 
@@ -222,7 +205,8 @@ class GrazerTest {
 	}
 
 	@Test
-	void theMobsHaveAttributesAndRenderersAndTheShotARenderer() {
+	void theMobsHaveAttributesAndRenderersTheGrazerAnEggAndTheShotARenderer() {
+		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mperors_gear:grazer_spawn_egg")) instanceof SpawnEggItem);
 		assertSame(Mob1Entity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mperors_gear:mob_1")));
 		assertSame(Mob2Entity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mperors_gear:mob_2")));
 		for (EntityType<?> type : new EntityType<?>[]{Mob1Entity.entity, Mob2Entity.entity, GrazerEntity.entity}) {

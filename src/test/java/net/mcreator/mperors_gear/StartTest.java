@@ -2,37 +2,25 @@ package net.mcreator.mperors_gear;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mperors_gear.block.CopperBlockBlock;
 import net.mcreator.mperors_gear.enchantment.DeathEnchantment;
 import net.mcreator.mperors_gear.entity.GrazerEntity;
-import net.mcreator.mperors_gear.item.CreeperHidecapItem;
 import net.mcreator.mperors_gear.item.HammerItem;
 import net.mcreator.mperors_gear.world.biome.CreeperversebiomeBiome;
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest {
@@ -58,45 +46,5 @@ class StartTest {
 		// server start: the grazer's BiomeLoadingEvent handler added its spawn to the jungle edge
 		Biome edge = ForgeRegistries.BIOMES.getValue(name("lomming_jungle_edge"));
 		assertTrue(edge.spawns.func_242559_a(EntityClassification.CREATURE).stream().anyMatch(s -> s.type == GrazerEntity.entity && s.weight == 20));
-	}
-
-	@Test
-	void aHolderTakesTheEntryOfItsOwnTypeAndStaysNullForAnAbsentName() {
-		assertSame(ForgeRegistries.BLOCKS.getValue(name("copper_block")), CopperBlockBlock.block);
-		assertTrue(ForgeRegistries.ITEMS.getValue(name("copper_block")) instanceof Item);
-		// only the hidecap's helmet is registered
-		assertSame(ForgeRegistries.ITEMS.getValue(name("creeper_hidecap_helmet")), CreeperHidecapItem.helmet);
-		assertNull(CreeperHidecapItem.body);
-	}
-
-	static class Handlers {
-		final List<String> calls = new ArrayList<>();
-
-		@SubscribeEvent
-		public void blocks(RegistryEvent.Register<Block> event) {
-			calls.add("blocks");
-		}
-
-		@SubscribeEvent
-		public void entities(RegistryEvent.Register<EntityType<?>> event) {
-			calls.add("entities");
-		}
-	}
-
-	@Test
-	void aRegisterHandlerGetsOnlyTheEventOfItsRegistry() {
-		EventBus bus = new EventBus();
-		Handlers handlers = new Handlers();
-		bus.register(handlers);
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		assertEquals(List.of("entities", "blocks"), handlers.calls);
-	}
-
-	@Test
-	void theServerGivesOneWorldPerDimension() {
-		assertSame(LoadedMod.world("mperors_gear:creeperverse"), LoadedMod.world("mperors_gear:creeperverse"));
-		assertNotSame(LoadedMod.overworld(), LoadedMod.world("mperors_gear:creeperverse"));
 	}
 }

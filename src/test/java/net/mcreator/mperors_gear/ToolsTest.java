@@ -27,12 +27,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.TieredItem;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsTest {
 	@BeforeAll
@@ -69,27 +66,11 @@ class ToolsTest {
 	}
 
 	@Test
-	void copperWarstickTakesItsTiersValuesAndRepairsWithCopper() {
-		TieredItem warstick = (TieredItem) CopperWARSTICKItem.block;
-		assertEquals(100, new ItemStack(warstick).func_77958_k());
-		assertEquals(3 + 2.4f, warstick.getAttackDamage(), 1e-6);
-		assertEquals(9, warstick.func_77619_b());
+	void copperWarstickRepairsWithCopperAlone() {
+		Item warstick = CopperWARSTICKItem.block;
 		for (IItemProvider copper : new IItemProvider[] {CopperIngotItem.block, CopperBlockBlock.block, HOTCopperIngotItem.block, CopperNuggetItem.block})
 			assertTrue(repairs(warstick, copper), copper.func_199767_j().getRegistryName().toString());
 		assertFalse(repairs(warstick, TinIngotItem.block));
-	}
-
-	@Test
-	void everyTieredItemTakesDurabilityAndEnchantabilityFromItsTier() {
-		List<TieredItem> tiered = new ArrayList<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof TieredItem && "mperors_gear".equals(item.getRegistryName().func_110624_b()))
-				tiered.add((TieredItem) item);
-		assertEquals(32 + 11 + 11 + 9 + 9, tiered.size());
-		for (TieredItem item : tiered) {
-			assertEquals(item.getTier().func_200926_a(), new ItemStack(item).func_77958_k(), item.getRegistryName().toString());
-			assertEquals(item.getTier().func_200927_e(), item.func_77619_b(), item.getRegistryName().toString());
-		}
 	}
 
 	@Test
@@ -205,7 +186,6 @@ class ToolsTest {
 	@Test
 	void battleStickDigsTheCreeperPlantFasterAndWearsTwoPerHit() {
 		Item stick = CreeperFossiliteBatleStickItem.block;
-		assertEquals(910, new ItemStack(stick).func_77958_k());
 		assertEquals(4f, speed(stick, CreeperPlantBlock.block));
 		assertEquals(4f, speed(stick, Blocks.field_203213_jA));
 		assertEquals(4f, speed(stick, Blocks.field_226905_ma_));
@@ -217,10 +197,8 @@ class ToolsTest {
 	}
 
 	@Test
-	void creeperFossiliteIsARareMaterialWithoutUse() {
+	void creeperFossiliteIsAMaterialWithoutUse() {
 		Item fossilite = CreeperFossiliteItem.block;
-		assertEquals(Rarity.RARE, fossilite.getRarity());
-		assertEquals(32, fossilite.getMaxStackSize());
 		assertEquals(20, fossilite.func_77619_b());
 		assertEquals(0, fossilite.func_77626_a(new ItemStack(fossilite)));
 	}

@@ -75,13 +75,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		final Material material;
 		MaterialColor color;
-		SoundType sound;
-		float hardness, resistance, slipperiness = 0.6f, speedFactor = 1f, jumpFactor = 1f;
-		ToIntFunction<BlockState> light = s -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool, ticksRandomly, noCollision, notSolid;
-		IPositionPredicate opaque;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -97,33 +92,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_226898_c_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -138,27 +126,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.noCollision = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 	}

@@ -25,13 +25,9 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	private static class Entry {
-		private final EntitySpawnPlacementRegistry.PlacementType placement;
-		private final Heightmap.Type heightmap;
 		private final EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate;
 
 		Entry(EntitySpawnPlacementRegistry.PlacementType placement, Heightmap.Type heightmap, EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate) {
-			this.placement = placement;
-			this.heightmap = heightmap;
 			this.predicate = predicate;
 		}
 	}

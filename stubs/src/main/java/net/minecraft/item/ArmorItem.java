@@ -3,13 +3,11 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-// Durability and protection for its slot, toughness, knockback resistance, enchantability and repair from the material.
+// Durability and protection for its slot, enchantability and repair from the material.
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
-	private final float toughness;
-	private final float knockbackResistance;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties);
@@ -17,8 +15,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		this.maxDamage = material.func_200896_a(slot);
 		this.damageReduceAmount = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
-		this.knockbackResistance = material.func_230304_f_();
 	}
 
 	public EquipmentSlotType getEquipmentSlot() {
@@ -27,14 +23,6 @@ public class ArmorItem extends Item {
 
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	public float getToughness() {
-		return toughness;
-	}
-
-	public float getKnockbackResistance() {
-		return knockbackResistance;
 	}
 
 	@Override

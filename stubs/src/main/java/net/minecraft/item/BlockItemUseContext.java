@@ -12,10 +12,6 @@ public class BlockItemUseContext extends ItemUseContext {
 		super(player, hand, pos, face);
 	}
 
-	public BlockItemUseContext(ItemUseContext context) {
-		this(context.func_195999_j(), context.func_221531_n(), context.func_195995_a(), context.func_196000_l());
-	}
-
 	// The direction the player looks along most: the largest component of the look vector.
 	public Direction func_196010_d() {
 		Vector3d look = func_195999_j().func_70040_Z();

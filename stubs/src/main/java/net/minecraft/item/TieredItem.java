@@ -4,21 +4,15 @@ package net.minecraft.item;
 // Durability and enchantability come from the tier; attack damage is the given damage plus the tier's; repair with the tier's ingredient.
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
 
 	protected TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
 		this.maxDamage = tier.func_200926_a();
-		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
 	public IItemTier getTier() {
 		return tier;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

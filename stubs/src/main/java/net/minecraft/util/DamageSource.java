@@ -3,9 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 }

@@ -6,7 +6,4 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	// replaces the block with air, dropping what it drops when asked
-	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 }

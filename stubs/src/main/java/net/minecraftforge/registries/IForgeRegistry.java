@@ -17,8 +17,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	/** The entry of that name, null when absent. */
 	V getValue(ResourceLocation name);
 
-	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation name);
 
 	/** The entries in registration order. */

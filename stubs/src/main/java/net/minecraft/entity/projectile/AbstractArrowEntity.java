@@ -16,8 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	// In the ground.
 	protected boolean field_70254_i;
 	public boolean critical;
-	public double damage;
-	public int knockback;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -52,11 +50,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -5,13 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	// What the builder was given.
-	public RainType precipitation;
-	public Category category;
-	public float depth;
-	public float scale;
-	public float temperature;
-	public float downfall;
-	public BiomeAmbience ambience;
 	public MobSpawnInfo spawns;
 	public BiomeGenerationSettings generation;
 
@@ -30,37 +23,30 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private final Biome biome = new Biome();
 
 		public Builder func_205415_a(RainType precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			biome.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			biome.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_235097_a_(BiomeAmbience ambience) {
-			biome.ambience = ambience;
 			return this;
 		}
 

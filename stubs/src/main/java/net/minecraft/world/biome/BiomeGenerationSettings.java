@@ -13,7 +13,6 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final List<StructureFeature> structures = new ArrayList<>();
 	// One mutable list per stage.
 	public final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
@@ -36,7 +35,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			settings.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 

@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	public boolean playerCanSpawn;
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
 	private MobSpawnInfo() {
@@ -48,7 +47,6 @@ public class MobSpawnInfo {
 		}
 
 		public Builder func_242571_a() {
-			info.playerCanSpawn = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod found through META-INF/mods.toml as Forge would (PLAN.md section 2).
+// Stand-in for Forge's mod loader: loads the mod found through META-INF/mods.toml as Forge would, from construction to server start.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;

@@ -9,13 +9,7 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public SimpleBlockStateProvider trunkProvider;
-	public SimpleBlockStateProvider leavesProvider;
-	public FoliagePlacer foliagePlacer;
-	public AbstractTrunkPlacer trunkPlacer;
-	public TwoLayerFeature minimumSize;
 	public List<TreeDecorator> decorators = List.of();
-	public int maxWaterDepth;
 
 	private BaseTreeFeatureConfig() {
 	}
@@ -25,11 +19,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, FoliagePlacer foliagePlacer,
 				AbstractTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-			config.trunkProvider = trunkProvider;
-			config.leavesProvider = leavesProvider;
-			config.foliagePlacer = foliagePlacer;
-			config.trunkPlacer = trunkPlacer;
-			config.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
@@ -38,7 +27,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			config.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

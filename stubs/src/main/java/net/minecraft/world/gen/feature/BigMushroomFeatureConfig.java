@@ -4,13 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BigMushroomFeatureConfig implements IFeatureConfig {
-	public final SimpleBlockStateProvider capProvider;
-	public final SimpleBlockStateProvider stemProvider;
-	public final int foliageRadius;
-
 	public BigMushroomFeatureConfig(SimpleBlockStateProvider capProvider, SimpleBlockStateProvider stemProvider, int foliageRadius) {
-		this.capProvider = capProvider;
-		this.stemProvider = stemProvider;
-		this.foliageRadius = foliageRadius;
 	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(BlockClusterFeatureConfig::new);
-	public SimpleBlockStateProvider stateProvider;
-	public SimpleBlockPlacer blockPlacer;
-	public int tries;
-	public boolean replaceable;
 
 	BlockClusterFeatureConfig() {
 	}
@@ -20,17 +16,13 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private final BlockClusterFeatureConfig config = new BlockClusterFeatureConfig();
 
 		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
-			config.stateProvider = stateProvider;
-			config.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tries) {
-			config.tries = tries;
 			return this;
 		}
 
 		public Builder func_227317_b_() {
-			config.replaceable = true;
 			return this;
 		}
 

@@ -6,12 +6,11 @@ import java.util.List;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-// Decorating keeps the placements and the count on this configured feature and returns it.
+// Decorating keeps the placements on this configured feature and returns it.
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
 	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
-	public int count = 1;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
@@ -24,7 +23,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
-		this.count = count;
 		return this;
 	}
 }

@@ -21,10 +21,8 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<SphereReplaceConfig> field_202285_ae = vanilla("disk");
 	public static final Feature<ProbabilityConfig> field_203234_at = vanilla("bamboo");
 
-	public final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);

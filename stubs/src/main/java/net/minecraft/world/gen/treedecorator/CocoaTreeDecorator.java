@@ -3,9 +3,6 @@ package net.minecraft.world.gen.treedecorator;
 
 // Only subclassed by the mod, which places its own pods.
 public abstract class CocoaTreeDecorator extends TreeDecorator {
-	public final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 }
