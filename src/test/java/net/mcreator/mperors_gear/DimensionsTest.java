@@ -130,7 +130,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void touchingAPortalTakesTheEntityIntoItsDimensionAndFromThereBackToTheOverworld() {
+	void touchingAPortalTakesTheEntityIntoItsDimensionAndLaterFromThereBackToTheOverworld() {
 		Block[] portals = {CreeperverseDimension.portal, SisterEarthDimension.portal, SisterEarthmkiiDimension.portal};
 		String[] dimensions = {"mperors_gear:creeperverse", "mperors_gear:sister_earth", "mperors_gear:sister_earthmkii"};
 		for (int i = 0; i < 3; i++) {
@@ -146,6 +146,11 @@ class DimensionsTest {
 			assertEquals(-5999.5 - i, player.func_226281_cx_());
 			assertEquals(70, player.func_226278_cu_());
 
+			// a portal where it arrives keeps it there until it has been out of portals for a while
+			portals[i].func_196262_a(portals[i].func_176223_P(), there, pos, player);
+			assertSame(there, player.field_70170_p);
+			for (int tick = 0; tick < 300; tick++)
+				player.func_70071_h_();
 			portals[i].func_196262_a(portals[i].func_176223_P(), there, pos, player);
 			assertSame(overworld, player.field_70170_p);
 			assertFalse(there.entities.contains(player));

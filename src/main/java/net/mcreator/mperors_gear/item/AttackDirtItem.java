@@ -240,8 +240,8 @@ public class AttackDirtItem extends MperorsGearModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				AttackDirtFlyingProcedure.executeProcedure($_dependencies);
 			}
-			// When it lands in the ground, it places dirt at the position it had at the start of
-			// the tick, then removes itself. This means it never stays lying around to be picked
+			// When it lands in the ground, it places dirt at the position it has after this tick's
+			// move, then removes itself. This means it never stays lying around to be picked
 			// up.
 			if (this.field_70254_i) {
 				{
@@ -264,7 +264,7 @@ public class AttackDirtItem extends MperorsGearModElements.ModElement {
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		// Marks the projectile as critical and not silent.
+		// Marks the projectile as silent and not critical.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);

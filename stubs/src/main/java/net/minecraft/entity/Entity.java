@@ -26,6 +26,7 @@ public abstract class Entity {
 	protected float eyeHeight;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -77,6 +78,16 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public void func_70106_y() {

@@ -75,6 +75,13 @@ public class CreeperverseDimension extends MperorsGearModElements.ModElement {
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
 				return;
+			// One that has just come through stays on cooldown while it stands in a portal, so a
+			// portal where it arrives does not send it straight back.
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
+			entity.func_242279_ag();
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(destination), new ITeleporter() {
 			});
