@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Igniter item that opens the SisterEarthmkii portal on the face clicked; stacks up to 64.
+ * Igniter item that opens the SisterEarthmkii portal on the face clicked; 64 uses.
  */
 public class SisterEarthmkiiItem extends Item {
 	@ObjectHolder("mperors_gear:sister_earthmkii")
