@@ -30,7 +30,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** Issue 8: attack dirt fires dirt shots that spend ammo and leave dirt where they land. */
+/** Attack dirt fires dirt shots that spend ammo and leave dirt where they land. */
 class AttackDirtTest {
 	private static ServerWorld world;
 

@@ -47,7 +47,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 12: the three biomes, their tree decorators, and creeper plant generation in the creeperverse. */
+/** The three biomes, their tree decorators, and creeper plant generation in the creeperverse. */
 class BiomesTest {
 	@BeforeAll
 	static void load() {

@@ -49,7 +49,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 11: the grazer (taming, healing, breeding, drops, immunity, spawns); issue 4: Mob1, Mob2 and the renderers. */
+/** The grazer (taming, healing, breeding, drops, immunity, spawns); Mob1, Mob2 and the renderers. */
 class GrazerTest {
 	private static ServerWorld world;
 
