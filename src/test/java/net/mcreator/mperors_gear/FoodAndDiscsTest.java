@@ -44,7 +44,7 @@ class FoodAndDiscsTest {
 		return player;
 	}
 
-	/** Eats one of the stack held in the player's main hand, as the game does: the result goes back into the hand. */
+	/** Puts count tree melons in the eater's main hand and eats one, as the game does: the result goes back into the hand. */
 	private static ItemStack eat(LivingEntity eater, int count) {
 		ItemStack held = new ItemStack(TreeMelonItem.block, count);
 		eater.func_184611_a(Hand.MAIN_HAND, held);

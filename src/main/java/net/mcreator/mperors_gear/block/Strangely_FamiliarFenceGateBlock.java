@@ -40,8 +40,8 @@ public class Strangely_FamiliarFenceGateBlock extends MperorsGearModElements.Mod
 	}
 	public static class CustomBlock extends FenceGateBlock {
 		public CustomBlock() {
-			// Uses the same material, sound and strength values as the matching fence and planks,
-			// so the set breaks and burns alike.
+			// Uses the same material, sound and strength values as the matching fence, so the two
+			// break and burn alike.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.6f, 2.4f)
 
 					.func_235838_a_(s -> 0));

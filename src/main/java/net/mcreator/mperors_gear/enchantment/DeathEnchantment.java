@@ -16,7 +16,7 @@ public class DeathEnchantment extends MperorsGearModElements.ModElement {
 	public static final Enchantment enchantment = null;
 
 	public DeathEnchantment(MperorsGearModElements instance) {
-		// 309 is this element's sort key among the mod's elements and should stay unique.
+		// 309 is this element's sort key among the mod's elements.
 		super(instance, 309);
 	}
 
@@ -46,8 +46,8 @@ public class DeathEnchantment extends MperorsGearModElements.ModElement {
 		}
 
 		/**
-		 * Returning false here and true in the next override sets two boolean flags on the
-		 * enchantment.
+		 * Returning false here and true in the next override make the enchantment no treasure
+		 * enchantment and a curse.
 		 */
 		@Override
 		public boolean func_185261_e() {

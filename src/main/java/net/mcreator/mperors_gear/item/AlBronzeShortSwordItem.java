@@ -48,8 +48,8 @@ public class AlBronzeShortSwordItem extends MperorsGearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is listed, but isRepairable below returns false and that
-				// decides.
+				// AluminiumBronze mends it on an anvil; isRepairable below refuses only repair by
+				// combining two in the crafting grid.
 				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -64,7 +64,7 @@ public class AlBronzeShortSwordItem extends MperorsGearModElements.ModElement {
 				return new ItemStack(this);
 			}
 
-			// False refuses anvil repair, even with AluminiumBronze.
+			// False refuses repair by combining two in the crafting grid.
 			@Override
 			public boolean isRepairable(ItemStack itemstack) {
 				return false;

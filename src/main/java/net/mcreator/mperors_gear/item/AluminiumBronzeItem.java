@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element with sort id 602; a material item that stacks to 64 and goes into the materials tab.
+ * Element with sort id 602; a material item that stacks to 64 and goes into the misc tab.
  */
 @MperorsGearModElements.ModElement.Tag
 public class AluminiumBronzeItem extends MperorsGearModElements.ModElement {

@@ -57,7 +57,7 @@ public class AttackDirtItem extends MperorsGearModElements.ModElement {
 	@ObjectHolder("mperors_gear:attack_dirt")
 	public static final Item block = null;
 	/**
-	 * The projectile is tracked within 64 blocks and updated every tick. The custom client factory
+	 * The projectile is tracked within 64 chunks and updated every tick. The custom client factory
 	 * lets the spawn packet from func_213297_N build the entity on the client.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
@@ -146,8 +146,8 @@ public class AttackDirtItem extends MperorsGearModElements.ModElement {
 						}
 					}
 				}
-				// Creative players can fire with no ammo. This code runs on every use tick, so it
-				// fires one projectile per tick while held.
+				// Creative players can fire with no ammo. The use ends below on this first tick, so
+				// each use fires one projectile.
 				if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
 					ArrowCustomEntity entityarrow = AttackDirtItem.shoot(world, entity, field_77697_d, 2f, 0.1, 1);
 					// Each shot costs the held stack 1 durability. If the stack breaks, the break
@@ -177,8 +177,8 @@ public class AttackDirtItem extends MperorsGearModElements.ModElement {
 						}
 					}
 				}
-				// This stops the use action right after the tick, so each press fires at most once
-				// per tick.
+				// This stops the use action right after the tick, so each use fires at most one
+				// projectile.
 				entity.func_184597_cx();
 			}
 		}

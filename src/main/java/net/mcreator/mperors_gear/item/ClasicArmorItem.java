@@ -85,7 +85,7 @@ public class ClasicArmorItem extends MperorsGearModElements.ModElement {
 			}
 		};
 		// Each piece is created inside its own supplier with its own slot. Only the slot and the
-		// registry name differ between the four blocks.
+		// registry name differ between the four pieces.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,

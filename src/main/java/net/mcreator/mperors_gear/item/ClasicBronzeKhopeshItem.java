@@ -46,8 +46,8 @@ public class ClasicBronzeKhopeshItem extends MperorsGearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This returns Ingredient.field_193370_a in place of a list of stacks, unlike the
-				// other bronze tools.
+				// This returns Ingredient.field_193370_a in place of a list of stacks, like the
+				// classic bronze short sword and unlike the other bronze tools.
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -43,7 +43,7 @@ public class CopperHiltAndHandleCreeperiteBladeItem extends MperorsGearModElemen
 				return 18;
 			}
 
-			// Any one of these four stacks repairs the blade; each ItemStack field must already be
+			// Any one of these four stacks repairs the blade; each item holder field must already be
 			// injected or the stack is built from null.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, (int) (1)), new ItemStack(CreeperitebladeItem.block, (int) (1)), new ItemStack(CopperNuggetItem.block, (int) (1)), new ItemStack(CopperHiltItem.block, (int) (1)));

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hoe element with sort id 145, using the same tier values as the other copper tools.
+ * Hoe element with sort id 145, using the same tier values as the copper axe, pickaxe and shovel.
  */
 @MperorsGearModElements.ModElement.Tag
 public class CopperHoeItem extends MperorsGearModElements.ModElement {

@@ -9,7 +9,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element with sort id 18; a rare material item that stacks to 32 and goes into the materials tab.
+ * Element with sort id 18; a rare material item that stacks to 32 and goes into the misc tab.
  */
 @MperorsGearModElements.ModElement.Tag
 public class CreeperFossiliteItem extends MperorsGearModElements.ModElement {

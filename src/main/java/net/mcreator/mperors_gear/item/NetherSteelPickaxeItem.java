@@ -19,7 +19,7 @@ super(instance, 577);
 
 @Override
 public void initElements() {
-// The values match the axe, hoe and shovel tiers, so keep them in step when balancing.
+// The values match the hoe and shovel tiers, so keep them in step when balancing.
 elements.items.add(() -> new PickaxeItem(new IItemTier() {
 public int func_200926_a() {
 return 1250;

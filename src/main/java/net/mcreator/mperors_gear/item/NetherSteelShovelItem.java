@@ -19,7 +19,7 @@ super(instance, 580);
 
 @Override
 public void initElements() {
-// The tier values are kept identical to the pickaxe and axe, and they are changed together.
+// The tier values are kept identical to the pickaxe and hoe, and they are changed together.
 elements.items.add(() -> new ShovelItem(new IItemTier() {
 public int func_200926_a() {
 return 1250;

@@ -49,8 +49,8 @@ public class TreeMelonItem extends MperorsGearModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The returned stack is built before super runs, because super consumes the eaten item
-			// and may leave the stack empty.
+			// The melon seeds handed back after eating; super consumes the eaten item and may leave
+			// the stack empty.
 			ItemStack retval = (new ItemStack(Items.field_151081_bc, (int) (1)));
 			super.func_77654_b(itemstack, world, entity);
 			// When the last item is eaten, the returned stack replaces the empty one in hand.

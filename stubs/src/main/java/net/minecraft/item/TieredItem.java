@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5's TieredItem.
 package net.minecraft.item;
 
-// Durability and enchantability come from the tier; attack damage is the given damage plus the tier's; repair with the tier's ingredient.
+// Durability and enchantability come from the tier; repair with the tier's ingredient.
 public class TieredItem extends Item {
 	private final IItemTier tier;
 

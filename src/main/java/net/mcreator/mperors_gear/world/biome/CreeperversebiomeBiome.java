@@ -271,7 +271,7 @@ public class CreeperversebiomeBiome extends MperorsGearModElements.ModElement {
 						// log can receive zero to four pods.
 						if (rand.nextFloat() <= 0.25F) {
 							// The offset uses the opposite of the rolled side, and the block is
-							// placed only where the position passes the Feature check on line 244,
+							// placed only where the position passes the Feature check below,
 							// so occupied spots are skipped.
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = woodPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
