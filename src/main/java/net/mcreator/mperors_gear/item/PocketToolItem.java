@@ -174,7 +174,7 @@ ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMulti
 // The base modifiers are copied first so that the two below add to them instead of replacing them.
 builder.putAll(super.func_111205_h(equipmentSlot));
 // This adds 1.7 to attack damage, but only while the item is held in the main hand.
-builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 1.7f,
+builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 1.7f,
 AttributeModifier.Operation.ADDITION));
 // This lowers attack speed by 3, but only in the main hand.
 builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3,

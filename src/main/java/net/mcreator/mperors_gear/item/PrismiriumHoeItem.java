@@ -51,7 +51,7 @@ public class PrismiriumHoeItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, (int) (1)));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}
 				.setRegistryName("prismirium_hoe")
 		);

@@ -74,8 +74,8 @@ public class LommingJungleEdgeBiome extends MperorsGearModElements.ModElement {
 			// Registration happens only once: a second Register event leaves the existing biome
 			// and its registry name untouched.
 			if (biome == null) {
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 1369033153).func_235246_b_((int) 4159204)
-						.func_235248_c_((int) 329011).func_242539_d((int) 1369033153).func_242540_e(-16743424).func_242541_f(-16738048)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(1369033153).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(1369033153).func_242540_e(-16743424).func_242541_f(-16738048)
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(

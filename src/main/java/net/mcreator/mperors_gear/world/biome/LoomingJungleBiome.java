@@ -81,8 +81,8 @@ public class LoomingJungleBiome extends MperorsGearModElements.ModElement {
 			// The guard keeps a repeated Register event from building and registering a second
 			// biome under the same name.
 			if (biome == null) {
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) -6698559).func_235246_b_((int) 4159204)
-						.func_235248_c_((int) 329011).func_242539_d((int) -6698559).func_242540_e(-16743424).func_242541_f(-16738048)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6698559).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(-6698559).func_242540_e(-16743424).func_242541_f(-16738048)
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
