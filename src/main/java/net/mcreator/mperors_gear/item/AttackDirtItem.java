@@ -131,9 +131,6 @@ public class AttackDirtItem extends MperorsGearModElements.ModElement {
 			// duplicate projectiles.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks for this item as ammo first. If nothing is found, the loop below scans the
 				// main inventory for a matching stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AttackDirtItem.block, (int) (1)).func_77973_b());

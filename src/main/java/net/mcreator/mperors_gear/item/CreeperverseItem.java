@@ -31,9 +31,6 @@ public class CreeperverseItem extends Item {
 		// Refuses when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// Only tries to spawn a portal when the target space is air; durability is used either
 		// way.
 		if (world.func_175623_d(pos)) {

@@ -3,8 +3,6 @@ package net.mcreator.mperors_gear.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mperors_gear.MperorsGearModElements;
 import net.mcreator.mperors_gear.block.CreeperStoneslabBlock;
 import net.minecraft.block.BlockState;

@@ -1,7 +1,5 @@
 package net.mcreator.mperors_gear.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mperors_gear.MperorsGearModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;

@@ -36,9 +36,6 @@ public class SisterEarthItem extends Item {
 		// Fails without spending durability if the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 
 		// A portal spawns only into air. Durability is still spent and SUCCESS is still returned
 		// when none spawns.

@@ -31,9 +31,6 @@ public class SisterEarthmkiiItem extends Item {
 		// Fails if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Only spawns a portal when the target space is empty; durability is used either way.
 		if (world.func_175623_d(pos)) {
 			SisterEarthmkiiDimension.portal.portalSpawn(world, pos);
