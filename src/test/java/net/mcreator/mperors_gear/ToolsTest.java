@@ -155,9 +155,9 @@ class ToolsTest {
 
 	@Test
 	void craftingToolsMainHandModifiersAddToTheBaseOnes() {
-		var hammer = HammerItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
-		assertEquals(List.of(3.299999952316284), hammer.get(Attributes.field_233823_f_).stream().map(AttributeModifier::getAmount).toList());
-		assertEquals(List.of(-3.4), hammer.get(Attributes.field_233825_h_).stream().map(AttributeModifier::getAmount).toList());
+		var modifiers = HammerItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(List.of(3.299999952316284), modifiers.get(Attributes.field_233823_f_).stream().map(AttributeModifier::getAmount).toList());
+		assertEquals(List.of(-3.4), modifiers.get(Attributes.field_233825_h_).stream().map(AttributeModifier::getAmount).toList());
 		assertEquals(2, PocketToolItem.block.func_111205_h(EquipmentSlotType.MAINHAND).size());
 		assertTrue(HammerItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}

@@ -253,7 +253,7 @@ public class CreeperversebiomeBiome extends MperorsGearModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> woodPositions, List<BlockPos> leaveAllePositions, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> woodPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// The cocoa pass runs only on a roll below 0.2; 0.2 is the same chance passed to the
 			// superclass constructor, so the two must be changed together to keep one meaning.

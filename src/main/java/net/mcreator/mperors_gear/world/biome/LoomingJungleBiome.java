@@ -190,7 +190,7 @@ public class LoomingJungleBiome extends MperorsGearModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> log, List<BlockPos> leaves, Set<BlockPos> set, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> log, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The whole tree gets melons only when the roll is below 0.2, about one tree in five.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// The first log is taken as the trunk base, so this expects a non-empty log list
@@ -213,7 +213,7 @@ public class LoomingJungleBiome extends MperorsGearModElements.ModElement {
 							// logs are never overwritten.
 							if (Feature.func_236297_b_(reader, blockpos)) {
 								BlockState blockstate = TastyTreeMelonBlock.block.func_176223_P();
-								this.func_227423_a_(reader, blockpos, blockstate, set, box);
+								this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, box);
 							}
 						}
 					}

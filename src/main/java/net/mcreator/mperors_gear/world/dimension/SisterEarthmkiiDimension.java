@@ -45,7 +45,7 @@ public class SisterEarthmkiiDimension extends MperorsGearModElements.ModElement 
 		// Fills the air joined to pos in the x-y or the z-y plane where a frame closes it in within 21 x 21;
 		// closed in both ways (a frame inside a room), the smaller of the two is the frame's.
 		public void portalSpawn(World world, BlockPos pos) {
-			Set<BlockPos> frame = null;
+			Set<BlockPos> portalCells = null;
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				Set<BlockPos> inside = new HashSet<>();
 				Deque<BlockPos> open = new ArrayDeque<>();
@@ -63,11 +63,11 @@ public class SisterEarthmkiiDimension extends MperorsGearModElements.ModElement 
 					for (Direction next : new Direction[]{side, side.func_176734_d(), Direction.UP, Direction.DOWN})
 						open.add(cell.func_177972_a(next));
 				}
-				if (open.isEmpty() && (frame == null || inside.size() < frame.size()))
-					frame = inside;
+				if (open.isEmpty() && (portalCells == null || inside.size() < portalCells.size()))
+					portalCells = inside;
 			}
-			if (frame != null)
-				for (BlockPos cell : frame)
+			if (portalCells != null)
+				for (BlockPos cell : portalCells)
 					world.func_180501_a(cell, func_176223_P(), 2);
 		}
 

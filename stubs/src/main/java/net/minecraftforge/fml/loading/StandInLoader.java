@@ -106,7 +106,7 @@ public final class StandInLoader {
 			Map<String, List<Object>> added = biomeAdditions.getOrDefault(biome, Collections.emptyMap());
 			if (added.isEmpty())
 				System.out.println("  BiomeLoadingEvent handlers added nothing");
-			added.forEach((list, entries) -> System.out.println("  added to " + list + ": "
+			added.forEach((listName, entries) -> System.out.println("  added to " + listName + ": "
 					+ entries.stream().map(StandInLoader::describe).collect(Collectors.joining(", "))));
 		}
 	}
@@ -187,11 +187,11 @@ public final class StandInLoader {
 			Map<String, List<Object>> before = lists(event);
 			MinecraftForge.EVENT_BUS.post(event);
 			Map<String, List<Object>> added = new LinkedHashMap<>();
-			lists(event).forEach((list, now) -> {
+			lists(event).forEach((listName, now) -> {
 				List<Object> fresh = new ArrayList<>(now);
-				before.get(list).forEach(old -> fresh.remove(old));
+				before.get(listName).forEach(old -> fresh.remove(old));
 				if (!fresh.isEmpty())
-					added.put(list, fresh);
+					added.put(listName, fresh);
 			});
 			biomeAdditions.put(biome, added);
 		}
