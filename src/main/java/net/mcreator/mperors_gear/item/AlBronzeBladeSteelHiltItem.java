@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword with the highest harvest level of these, 3; ordering number 302.
+ * Sword with harvest level 3; ordering number 302.
  */
 @MperorsGearModElements.ModElement.Tag
 public class AlBronzeBladeSteelHiltItem extends MperorsGearModElements.ModElement {

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword with the most uses here, 1277; ordering number 488.
+ * Sword with 1277 uses; ordering number 488.
  */
 @MperorsGearModElements.ModElement.Tag
 public class AlBronzeHiltAndHandleCreeperiteBladeItem extends MperorsGearModElements.ModElement {

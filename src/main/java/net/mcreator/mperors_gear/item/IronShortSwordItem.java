@@ -48,8 +48,8 @@ public class IronShortSwordItem extends MperorsGearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs take one iron ingot stack as the ingredient. The cast to int is a no-op.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				// Repairs take one iron ingot stack as the ingredient.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -4e-16f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_short_sword"));

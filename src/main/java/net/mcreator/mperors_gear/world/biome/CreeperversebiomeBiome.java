@@ -255,19 +255,19 @@ public class CreeperversebiomeBiome extends MperorsGearModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> woodPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			// The cocoa pass runs only on a roll below 0.2; 0.2 is the same chance passed to the
+			// The melon pass runs only on a roll below 0.2; 0.2 is the same chance passed to the
 			// superclass constructor, so the two must be changed together to keep one meaning.
 			if (!(rand.nextFloat() >= 0.2F)) {
 				// The first wood position is taken as the trunk base, so an empty wood list throws
-				// here; trunks at most two blocks above it get cocoa, which with a straight trunk
-				// of height 31 limits pods to the bottom three logs.
+				// here; trunks at most two blocks above it get melons, which with a straight trunk
+				// of height 31 limits melons to the bottom three logs.
 				int i = woodPositions.get(0).func_177956_o();
 				woodPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((woodPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides of a log gets its own 0.25 roll, so a
-						// log can receive zero to four pods.
+						// log can receive zero to four melons.
 						if (rand.nextFloat() <= 0.25F) {
 							// The offset uses the opposite of the rolled side, and the block is
 							// placed only where the position passes the Feature check below,
