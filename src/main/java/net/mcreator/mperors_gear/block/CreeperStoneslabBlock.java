@@ -63,7 +63,7 @@ public class CreeperStoneslabBlock extends MperorsGearModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop counts a double slab as two items and a single slab as one, so no
 			// slab is lost when the loot table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

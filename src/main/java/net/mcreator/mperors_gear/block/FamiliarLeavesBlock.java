@@ -101,7 +101,7 @@ public class FamiliarLeavesBlock extends MperorsGearModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot result, breaking this block yields one stack of a vanilla block
 			// instead of itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150464_aj, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150464_aj, 1));
 		}
 	}
 }

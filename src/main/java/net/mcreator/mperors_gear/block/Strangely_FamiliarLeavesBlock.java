@@ -60,7 +60,7 @@ public class Strangely_FamiliarLeavesBlock extends MperorsGearModElements.ModEle
 				return dropsOriginal;
 			// The fallback stack has a count of 0, so an ItemStack built this way is empty and in
 			// effect nothing drops.
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (0)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 0));
 		}
 	}
 }

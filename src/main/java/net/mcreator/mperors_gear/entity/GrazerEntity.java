@@ -175,17 +175,17 @@ public class GrazerEntity extends MperorsGearModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class GrazerEntity extends MperorsGearModElements.ModElement {
 						// heals a flat 4 below. Both need the mob to be below full health.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -267,25 +267,25 @@ public class GrazerEntity extends MperorsGearModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(TastyTreeMelonBlock.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(TastyTreeMelonBlock.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151060_bw, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151060_bw, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(TreeMelonItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(TreeMelonItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(LavendarBlock.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(LavendarBlock.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_196555_aI, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196555_aI, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151034_e, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151153_ao, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151153_ao, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196100_at, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196100_at, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_150388_bm, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_150388_bm, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_222434_lW, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_222434_lW, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -53,7 +53,7 @@ public class AAxeItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material for anvils: one stack of ALcoatedHOTCopperItem; read when
 				// repairing, after registration filled it.
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("a_axe"));

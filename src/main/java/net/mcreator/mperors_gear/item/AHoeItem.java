@@ -50,7 +50,7 @@ public class AHoeItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with ALcoatedHOTCopperItem, shared with the other A tools.
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("a_hoe"));

@@ -49,7 +49,7 @@ public class APickaxeItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair stack of ALcoatedHOTCopperItem, one per unit.
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("a_pickaxe"));

@@ -49,7 +49,7 @@ public class AShovelItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with ALcoatedHOTCopperItem.
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("a_shovel"));

@@ -49,7 +49,7 @@ public class ASwordItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with ALcoatedHOTCopperItem.
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("a_sword"));

@@ -50,8 +50,8 @@ public class AlBronzeHiltAndHandleCreeperiteBladeItem extends MperorsGearModElem
 			public Ingredient func_200924_f() {
 				// Any one of three materials repairs it: Creeperite, CookedCreeperFosilite or
 				// AluminiumBronze, each a single stack.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, (int) (1)), new ItemStack(CookedCreeperFosiliteItem.block, (int) (1)),
-						new ItemStack(AluminiumBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, 1), new ItemStack(CookedCreeperFosiliteItem.block, 1),
+						new ItemStack(AluminiumBronzeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("al_bronze_hilt_and_handle_creeperite_blade"));

@@ -50,7 +50,7 @@ public class AlBronzeShortSwordItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AluminiumBronze mends it on an anvil; isRepairable below refuses only repair by
 				// combining two in the crafting grid.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// True so crafting grids ask getContainerItem for what to leave behind.

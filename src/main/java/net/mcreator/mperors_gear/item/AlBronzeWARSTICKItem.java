@@ -49,8 +49,8 @@ public class AlBronzeWARSTICKItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairable with any one of AluminiumBronze, ALcoatedHOTCopper or HOTCopperIngot.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, (int) (1)), new ItemStack(ALcoatedHOTCopperItem.block, (int) (1)),
-						new ItemStack(HOTCopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1), new ItemStack(ALcoatedHOTCopperItem.block, 1),
+						new ItemStack(HOTCopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("al_bronze_warstick"));

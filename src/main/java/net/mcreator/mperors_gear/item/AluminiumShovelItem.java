@@ -50,7 +50,7 @@ public class AluminiumShovelItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with AluminiumBronzeItem.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminiumbronze_shovel"));

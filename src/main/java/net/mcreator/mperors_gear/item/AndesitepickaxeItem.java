@@ -54,7 +54,7 @@ public class AndesitepickaxeItem extends MperorsGearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -54,12 +54,12 @@ public class BronzeHiltCreeperiteBladeItem extends MperorsGearModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Any single one of these seven stacks matches the ingredient. A count of 1 each
 				// keeps every entry a one-item stack.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, (int) (1)),
-						new ItemStack(CookedCreeperFosiliteItem.block, (int) (1)),
-						new ItemStack(CreeperitebladeItem.block, (int) (1)),
-						new ItemStack(ClasicBronzeIngotItem.block, (int) (1)),
-						new ItemStack(BronzeHiltItem.block, (int) (1)), new ItemStack(BronzeToolGuardItem.block, (int) (1)),
-						new ItemStack(BronzePommelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, 1),
+						new ItemStack(CookedCreeperFosiliteItem.block, 1),
+						new ItemStack(CreeperitebladeItem.block, 1),
+						new ItemStack(ClasicBronzeIngotItem.block, 1),
+						new ItemStack(BronzeHiltItem.block, 1), new ItemStack(BronzeToolGuardItem.block, 1),
+						new ItemStack(BronzePommelItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_hilt_creeperite_blade"));

@@ -48,7 +48,7 @@ public class BronzeHoeItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the bronze ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
 			}
 		}, 0, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_hoe"));

@@ -49,7 +49,7 @@ public class BronzePickaxeItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is the same single-ingot ingredient as the hoe and shovel.
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

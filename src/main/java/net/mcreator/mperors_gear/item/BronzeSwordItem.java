@@ -49,10 +49,10 @@ public class BronzeSwordItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any of six stacks matches: the ingot, the block, or one of four sword parts.
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, (int) (1)),
-						new ItemStack(ClasicBronzeBlockBlock.block, (int) (1)), new ItemStack(BronzeHiltItem.block, (int) (1)),
-						new ItemStack(BronzeToolGuardItem.block, (int) (1)), new ItemStack(BronzePommelItem.block, (int) (1)),
-						new ItemStack(BronzeBladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1),
+						new ItemStack(ClasicBronzeBlockBlock.block, 1), new ItemStack(BronzeHiltItem.block, 1),
+						new ItemStack(BronzeToolGuardItem.block, 1), new ItemStack(BronzePommelItem.block, 1),
+						new ItemStack(BronzeBladeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));

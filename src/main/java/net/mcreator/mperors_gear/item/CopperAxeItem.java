@@ -47,7 +47,7 @@ public class CopperAxeItem extends MperorsGearModElements.ModElement {
 			// Repair ingredient is one copper ingot; reading CopperIngotItem.block here assumes it
 			// is already filled in when repair is checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

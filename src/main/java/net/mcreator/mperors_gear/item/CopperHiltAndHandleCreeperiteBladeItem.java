@@ -46,7 +46,7 @@ public class CopperHiltAndHandleCreeperiteBladeItem extends MperorsGearModElemen
 			// Any one of these four stacks repairs the blade; each item holder field must already be
 			// injected or the stack is built from null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, (int) (1)), new ItemStack(CreeperitebladeItem.block, (int) (1)), new ItemStack(CopperNuggetItem.block, (int) (1)), new ItemStack(CopperHiltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, 1), new ItemStack(CreeperitebladeItem.block, 1), new ItemStack(CopperNuggetItem.block, 1), new ItemStack(CopperHiltItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_hilt_and_handle_creeperite_blade"));

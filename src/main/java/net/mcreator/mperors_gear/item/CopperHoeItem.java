@@ -46,7 +46,7 @@ public class CopperHoeItem extends MperorsGearModElements.ModElement {
 			// Repairs with a single copper ingot, read from the injected CopperIngotItem.block
 			// field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

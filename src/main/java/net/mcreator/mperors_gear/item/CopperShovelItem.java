@@ -45,7 +45,7 @@ public class CopperShovelItem extends MperorsGearModElements.ModElement {
 
 			// Repairs with a single copper ingot, from the ingot item's injected field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -46,7 +46,7 @@ public class CopperSwordItem extends MperorsGearModElements.ModElement {
 
 			// Repair ingredient is one copper ingot, read from the injected field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

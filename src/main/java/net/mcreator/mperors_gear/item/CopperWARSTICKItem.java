@@ -48,7 +48,7 @@ public class CopperWARSTICKItem extends MperorsGearModElements.ModElement {
 			// Ingot, block, hot ingot or nugget each repair it; all four holder fields must
 			// already be injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(CopperBlockBlock.block, (int) (1)), new ItemStack(HOTCopperIngotItem.block, (int) (1)), new ItemStack(CopperNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(CopperBlockBlock.block, 1), new ItemStack(HOTCopperIngotItem.block, 1), new ItemStack(CopperNuggetItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_warstick"));

@@ -51,8 +51,8 @@ public class CreeperStoneswordItem extends MperorsGearModElements.ModElement {
 			// Any one of these three stacks repairs the sword in an anvil.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack((CreepaBlockBlock.block), (int) (1)), new ItemStack((CreeperStoneslabBlock.block), (int) (1)),
-								new ItemStack((CreeperPlantBlock.block), (int) (1)));
+						.func_193369_a(new ItemStack((CreepaBlockBlock.block), 1), new ItemStack((CreeperStoneslabBlock.block), 1),
+								new ItemStack((CreeperPlantBlock.block), 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeper_stonesword"));

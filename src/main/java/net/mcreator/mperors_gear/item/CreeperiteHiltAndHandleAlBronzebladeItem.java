@@ -45,14 +45,14 @@ public class CreeperiteHiltAndHandleAlBronzebladeItem extends MperorsGearModElem
 
 			public Ingredient func_200924_f() {
 				// Any of these eight items repairs the sword in an anvil; one match is enough.
-				return Ingredient.func_193369_a(new ItemStack((ALcoatedHOTCopperItem.block), (int) (1)),
-						new ItemStack((AluminiumBronzeItem.block), (int) (1)),
-						new ItemStack((AluminiumSwordItem.block), (int) (1)),
-						new ItemStack((CookedCreeperFosiliteItem.block), (int) (1)),
-						new ItemStack((HiltItem.block), (int) (1)),
-						new ItemStack((CreeperitePommelItem.block), (int) (1)),
-						new ItemStack((CreeperiteToolGuardItem.block), (int) (1)),
-						new ItemStack((ALbronzebladeItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((ALcoatedHOTCopperItem.block), 1),
+						new ItemStack((AluminiumBronzeItem.block), 1),
+						new ItemStack((AluminiumSwordItem.block), 1),
+						new ItemStack((CookedCreeperFosiliteItem.block), 1),
+						new ItemStack((HiltItem.block), 1),
+						new ItemStack((CreeperitePommelItem.block), 1),
+						new ItemStack((CreeperiteToolGuardItem.block), 1),
+						new ItemStack((ALbronzebladeItem.block), 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_hilt_and_handle_al_bronzeblade"));

@@ -47,14 +47,14 @@ public class CreeperiteHiltAndHandleCopperBladeItem extends MperorsGearModElemen
 
 			public Ingredient func_200924_f() {
 				// Repair with any one of the eight listed items.
-				return Ingredient.func_193369_a(new ItemStack((CookedCreeperFosiliteItem.block), (int) (1)),
-						new ItemStack((HiltItem.block), (int) (1)),
-						new ItemStack((CreeperitePommelItem.block), (int) (1)),
-						new ItemStack((CreeperiteToolGuardItem.block), (int) (1)),
-						new ItemStack((CopperIngotItem.block), (int) (1)),
-						new ItemStack((CopperBlockBlock.block), (int) (1)),
-						new ItemStack((HOTCopperIngotItem.block), (int) (1)),
-						new ItemStack((CopperBladeItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((CookedCreeperFosiliteItem.block), 1),
+						new ItemStack((HiltItem.block), 1),
+						new ItemStack((CreeperitePommelItem.block), 1),
+						new ItemStack((CreeperiteToolGuardItem.block), 1),
+						new ItemStack((CopperIngotItem.block), 1),
+						new ItemStack((CopperBlockBlock.block), 1),
+						new ItemStack((HOTCopperIngotItem.block), 1),
+						new ItemStack((CopperBladeItem.block), 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_hilt_and_handle_copper_blade"));

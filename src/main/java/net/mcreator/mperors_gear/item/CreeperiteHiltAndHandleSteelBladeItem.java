@@ -46,12 +46,12 @@ public class CreeperiteHiltAndHandleSteelBladeItem extends MperorsGearModElement
 
 			public Ingredient func_200924_f() {
 				// Any one of these six items repairs it in an anvil.
-				return Ingredient.func_193369_a(new ItemStack((SteelBladeItem.block), (int) (1)),
-						new ItemStack((SteelIngotItem.block), (int) (1)),
-						new ItemStack((CookedCreeperFosiliteItem.block), (int) (1)),
-						new ItemStack((HiltItem.block), (int) (1)),
-						new ItemStack((CreeperitePommelItem.block), (int) (1)),
-						new ItemStack((CreeperiteToolGuardItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((SteelBladeItem.block), 1),
+						new ItemStack((SteelIngotItem.block), 1),
+						new ItemStack((CookedCreeperFosiliteItem.block), 1),
+						new ItemStack((HiltItem.block), 1),
+						new ItemStack((CreeperitePommelItem.block), 1),
+						new ItemStack((CreeperiteToolGuardItem.block), 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_hilt_and_handle_steel_blade"));

@@ -46,14 +46,14 @@ public class CreeperiteHiltBronzeBladeItem extends MperorsGearModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repair with any of the eight listed items, bronze block included.
-				return Ingredient.func_193369_a(new ItemStack((CookedCreeperFosiliteItem.block), (int) (1)),
-						new ItemStack((HiltItem.block), (int) (1)),
-						new ItemStack((CreeperitePommelItem.block), (int) (1)),
-						new ItemStack((CreeperiteToolGuardItem.block), (int) (1)),
-						new ItemStack((TinPlatedHOTCopperItem.block), (int) (1)),
-						new ItemStack((ClasicBronzeIngotItem.block), (int) (1)),
-						new ItemStack((ClasicBronzeBlockBlock.block), (int) (1)),
-						new ItemStack((BronzeBladeItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((CookedCreeperFosiliteItem.block), 1),
+						new ItemStack((HiltItem.block), 1),
+						new ItemStack((CreeperitePommelItem.block), 1),
+						new ItemStack((CreeperiteToolGuardItem.block), 1),
+						new ItemStack((TinPlatedHOTCopperItem.block), 1),
+						new ItemStack((ClasicBronzeIngotItem.block), 1),
+						new ItemStack((ClasicBronzeBlockBlock.block), 1),
+						new ItemStack((BronzeBladeItem.block), 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_hilt_bronze_blade"));

@@ -49,7 +49,7 @@ public class CreeperiteKhopeshItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Creeperite or cooked fosilite repairs it.
 				return Ingredient
-						.func_193369_a(new ItemStack((CreeperiteItem.block), (int) (1)), new ItemStack((CookedCreeperFosiliteItem.block), (int) (1)));
+						.func_193369_a(new ItemStack((CreeperiteItem.block), 1), new ItemStack((CookedCreeperFosiliteItem.block), 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_khopesh"));

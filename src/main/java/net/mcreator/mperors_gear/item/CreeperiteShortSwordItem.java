@@ -44,7 +44,7 @@ public class CreeperiteShortSwordItem extends MperorsGearModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack((CreeperiteItem.block), (int) (1)), new ItemStack((CookedCreeperFosiliteItem.block), (int) (1)));
+						.func_193369_a(new ItemStack((CreeperiteItem.block), 1), new ItemStack((CookedCreeperFosiliteItem.block), 1));
 			}
 		}, 3, -4E-16f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -45,9 +45,9 @@ public class CreeperiteWARSTICKItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of the three creeperite materials repairs it.
-				return Ingredient.func_193369_a(new ItemStack((CreeperiteItem.block), (int) (1)),
-						new ItemStack((CookedCreeperFosiliteItem.block), (int) (1)),
-						new ItemStack((CreeperFossiliteItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((CreeperiteItem.block), 1),
+						new ItemStack((CookedCreeperFosiliteItem.block), 1),
+						new ItemStack((CreeperFossiliteItem.block), 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_warstick"));

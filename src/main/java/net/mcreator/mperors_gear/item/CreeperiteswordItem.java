@@ -45,9 +45,9 @@ public class CreeperiteswordItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair with creeperite, cooked fosilite, the blade or the hilt.
-				return Ingredient.func_193369_a(new ItemStack((CreeperiteItem.block), (int) (1)),
-						new ItemStack((CookedCreeperFosiliteItem.block), (int) (1)),
-						new ItemStack((CreeperitebladeItem.block), (int) (1)), new ItemStack((HiltItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((CreeperiteItem.block), 1),
+						new ItemStack((CookedCreeperFosiliteItem.block), 1),
+						new ItemStack((CreeperitebladeItem.block), 1), new ItemStack((HiltItem.block), 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperitesword"));

@@ -329,7 +329,7 @@ public class HammerItem extends MperorsGearModElements.ModElement {
 				// The bonus is 3.3 as held in a float, stored as a double. It is added to the
 				// holder's base value.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", 3.299999952316284, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 3.3f, AttributeModifier.Operation.ADDITION));
 				// Adds -3.4 to the holder's base value for this attribute.
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.4, AttributeModifier.Operation.ADDITION));

@@ -51,12 +51,12 @@ public int func_200900_a() {
 return 34;
 }
 public SoundEvent func_200899_b() {
-return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 public Ingredient func_200898_c() {
 // The repair item is read through another element's object holder each time this is called, so
 // that item must already be registered by then.
-return Ingredient.func_193369_a(new ItemStack(NetherAlloyedSteelItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(NetherAlloyedSteelItem.block, 1));
 }
 @OnlyIn(Dist.CLIENT)
 public String func_200897_d() {

@@ -39,7 +39,7 @@ return 14;
 public Ingredient func_200924_f() {
 // The repair item comes from the alloyed steel holder, which must be registered before this is
 // called.
-return Ingredient.func_193369_a(new ItemStack(NetherAlloyedSteelItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(NetherAlloyedSteelItem.block, 1));
 }
 }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 }.setRegistryName("nether_steel_hoe"));

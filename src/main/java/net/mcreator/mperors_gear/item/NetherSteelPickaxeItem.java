@@ -38,7 +38,7 @@ return 14;
 }
 public Ingredient func_200924_f() {
 // This resolves the alloyed steel holder at call time, and it gives null before registration.
-return Ingredient.func_193369_a(new ItemStack(NetherAlloyedSteelItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(NetherAlloyedSteelItem.block, 1));
 }
 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 }.setRegistryName("nether_steel_pickaxe"));

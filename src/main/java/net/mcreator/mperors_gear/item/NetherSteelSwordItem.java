@@ -40,7 +40,7 @@ return 14;
 public Ingredient func_200924_f() {
 // The repair ingredient is the alloyed steel item through its object holder, so it must be
 // registered first.
-return Ingredient.func_193369_a(new ItemStack(NetherAlloyedSteelItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(NetherAlloyedSteelItem.block, 1));
 }
 }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 }.setRegistryName("nether_steel_sword"));

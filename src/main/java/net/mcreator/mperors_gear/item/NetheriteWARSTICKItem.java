@@ -42,9 +42,9 @@ return 15;
 public Ingredient func_200924_f() {
 // Any one of these four stacks counts as a repair match, since the ingredient accepts each of the
 // listed items.
-return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)),
-new ItemStack(Items.field_234760_kn_, (int) (1)), new ItemStack(Blocks.field_150340_R, (int) (1)),
-new ItemStack(Blocks.field_235387_nA_, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1),
+new ItemStack(Items.field_234760_kn_, 1), new ItemStack(Blocks.field_150340_R, 1),
+new ItemStack(Blocks.field_235387_nA_, 1));
 }
 }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 }.setRegistryName("netherite_warstick"));

@@ -53,7 +53,7 @@ public class PrismiriumAxeItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot's holder when the game asks for it, so that item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prismirium_axe"));

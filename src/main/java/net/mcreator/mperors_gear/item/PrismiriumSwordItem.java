@@ -52,7 +52,7 @@ public class PrismiriumSwordItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these four stacks repairs the sword. Each mod item's holder must be
 				// filled before the game asks for it.
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, (int) (1)), new ItemStack(AluminiumBronzeItem.block, (int) (1)), new ItemStack(Blocks.field_150340_R, (int) (1)), new ItemStack(PrismarineDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1), new ItemStack(AluminiumBronzeItem.block, 1), new ItemStack(Blocks.field_150340_R, 1), new ItemStack(PrismarineDustItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("prismirium_sword"));

@@ -53,7 +53,7 @@ public class PrismiriumWARSTICKItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any of these four stacks can repair it. Two are vanilla items and two are mod
 				// items, which need their holders filled before use.
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, (int) (1)), new ItemStack(PrismiriumBladeItem.block, (int) (1)), new ItemStack(Items.field_179562_cC, (int) (1)), new ItemStack(Items.field_179563_cD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1), new ItemStack(PrismiriumBladeItem.block, 1), new ItemStack(Items.field_179562_cC, 1), new ItemStack(Items.field_179563_cD, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("prismirium_warstick"));

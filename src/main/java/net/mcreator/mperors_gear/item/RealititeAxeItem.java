@@ -49,7 +49,7 @@ public class RealititeAxeItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one realitite ingot; it reads the holder when called, not
 				// at class load.
-				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("realitite_axe"));

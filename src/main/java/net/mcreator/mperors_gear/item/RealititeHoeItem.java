@@ -48,7 +48,7 @@ public class RealititeHoeItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one realitite ingot, read from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("realitite_hoe"));

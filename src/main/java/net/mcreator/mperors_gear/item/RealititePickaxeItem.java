@@ -48,7 +48,7 @@ public class RealititePickaxeItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one realitite ingot, looked up lazily so registration order
 				// does not matter.
-				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("realitite_pickaxe"));

@@ -46,7 +46,7 @@ public class RealititeShovelItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes one realitite ingot, read from the holder only when repairing.
-				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("realitite_shovel"));

@@ -46,7 +46,7 @@ public class RealititeSwordItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one realitite ingot from the lazily read holder.
-				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RealititeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("realitite_sword"));

@@ -52,7 +52,7 @@ public class SteelHiltAndHandleCreeperitebladeItem extends MperorsGearModElement
 			public Ingredient func_200924_f() {
 				// Any of these seven mod items can repair it. Each holder must be filled by the
 				// time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, (int) (1)), new ItemStack(CookedCreeperFosiliteItem.block, (int) (1)), new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(CreeperitebladeItem.block, (int) (1)), new ItemStack(SteelHiltItem.block, (int) (1)), new ItemStack(SteelPommelItem.block, (int) (1)), new ItemStack(SteelGuardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, 1), new ItemStack(CookedCreeperFosiliteItem.block, 1), new ItemStack(SteelIngotItem.block, 1), new ItemStack(CreeperitebladeItem.block, 1), new ItemStack(SteelHiltItem.block, 1), new ItemStack(SteelPommelItem.block, 1), new ItemStack(SteelGuardItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_hilt_and_handle_creeperiteblade"));

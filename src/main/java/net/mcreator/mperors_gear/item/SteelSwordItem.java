@@ -51,7 +51,7 @@ public class SteelSwordItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This ingredient matches one steel ingot. If SteelIngotItem.block is still null
 				// when this is called, the stack is empty and nothing matches.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

@@ -50,7 +50,7 @@ public class SteelWARSTICKItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either one steel ingot or one steel block matches. Both fields must be injected
 				// before this runs, or that option matches nothing.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(SteelBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(SteelBlockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_warstick"));

@@ -48,7 +48,7 @@ public class TinAxeItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One tin ingot matches. The same ingredient is used by every tin tool in this
 				// package.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_axe"));

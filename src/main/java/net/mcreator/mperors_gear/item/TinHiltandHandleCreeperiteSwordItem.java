@@ -50,8 +50,8 @@ public class TinHiltandHandleCreeperiteSwordItem extends MperorsGearModElements.
 			public Ingredient func_200924_f() {
 				// Any one of these four items matches. Each field must already be injected, or
 				// that entry adds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(CookedCreeperFosiliteItem.block, (int) (1)), new ItemStack(CreeperiteItem.block, (int) (1)),
-						new ItemStack(TinHiltandHandleItem.block, (int) (1)), new ItemStack(CreeperitebladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CookedCreeperFosiliteItem.block, 1), new ItemStack(CreeperiteItem.block, 1),
+						new ItemStack(TinHiltandHandleItem.block, 1), new ItemStack(CreeperitebladeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_hiltand_handle_creeperite_sword"));

@@ -47,7 +47,7 @@ public class TinPickaxeItem extends MperorsGearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One tin ingot matches. The tier values repeat those of the other tin tools.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));

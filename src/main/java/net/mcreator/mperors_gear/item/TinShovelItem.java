@@ -48,7 +48,7 @@ public class TinShovelItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One tin ingot matches. The tier numbers must match the other tin tools if they
 				// are meant to pair.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

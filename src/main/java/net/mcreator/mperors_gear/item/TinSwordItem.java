@@ -48,7 +48,7 @@ public class TinSwordItem extends MperorsGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One tin ingot matches. The tier matches the other tin tools except for the values
 				// 2f and 16 above.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

@@ -51,7 +51,7 @@ public class TreeMelonItem extends MperorsGearModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The melon seeds handed back after eating; super consumes the eaten item and may leave
 			// the stack empty.
-			ItemStack retval = (new ItemStack(Items.field_151081_bc, (int) (1)));
+			ItemStack retval = (new ItemStack(Items.field_151081_bc, 1));
 			super.func_77654_b(itemstack, world, entity);
 			// When the last item is eaten, the returned stack replaces the empty one in hand.
 			if (itemstack.func_190926_b()) {
